@@ -1,0 +1,16 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.put(item, location);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151055_y = new Item();
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final EnumActionResult field_188399_a;
+
+	public ActionResult(EnumActionResult type, T result) {
+		field_188399_a = type;
+	}
+
+	public EnumActionResult func_188397_a() {
+		return field_188399_a;
+	}
+}

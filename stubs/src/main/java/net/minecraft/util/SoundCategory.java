@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

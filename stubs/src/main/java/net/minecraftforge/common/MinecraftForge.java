@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

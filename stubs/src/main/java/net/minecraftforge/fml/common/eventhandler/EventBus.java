@@ -1,0 +1,13 @@
+// Stand-in for the game's class of this name.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	public final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class of this name.
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}
