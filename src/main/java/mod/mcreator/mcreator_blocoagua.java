@@ -17,7 +17,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_blocoagua {
-	public static Block block = new Block(Material.field_151576_e).func_149663_c("blocoagua").func_149647_a(CreativeTabs.field_78030_b);
+	public static Block block = new Block(Material.field_151576_e).func_149663_c("blocoagua")
+			.func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		GameRegistry.registerBlock(block, "blocoagua");
 	}

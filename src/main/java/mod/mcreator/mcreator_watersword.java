@@ -16,7 +16,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_watersword {
-	public static Item block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("watersword").func_77637_a(CreativeTabs.field_78037_j);
+	public static Item block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("watersword")
+			.func_77637_a(CreativeTabs.field_78037_j);
 	static {
 		GameRegistry.registerItem(block, "watersword");
 	}

@@ -46,8 +46,8 @@ public class Loader {
 		System.out.println("J1 start: registered " + GameRegistry.items.keySet() + ", projectiles " + EntityRegistry.entities.size());
 		System.out.println("J2 renderers: " + RenderingRegistry.renderers.size() + ", models bound: "
 				+ Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
-		System.out.println("J3 fire gun, fire left: " + shoot(mcreator_espada.block, Blocks.field_189877_df, Blocks.field_150480_ab));
-		System.out.println("J4 water gun, flowing water left: "
+		System.out.println("J3 fire gun, fire left at 0,64,0: " + shoot(mcreator_espada.block, Blocks.field_189877_df, Blocks.field_150480_ab));
+		System.out.println("J4 water gun, flowing water left at 0,64,0: "
 				+ shoot(mcreator_pistoladeagua.block, Blocks.field_150432_aD, Blocks.field_150358_i));
 		Item fire = mcreator_ingotfogo.block, water = mcreator_ingotagua.block, stick = Items.field_151055_y;
 		System.out.println("J5 crafted: " + name(GameRegistry.findMatchingRecipe(null, null, null, fire, fire, fire, null, null, stick))
