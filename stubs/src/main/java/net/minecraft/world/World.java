@@ -48,7 +48,7 @@ public class World {
 			if (entity.field_70128_L)
 				continue;
 			entity.func_70071_h_();
-			for (Entity player : new ArrayList<>(field_72996_f))
+			for (Entity player : field_72996_f)
 				if (player instanceof EntityPlayer && player != entity && !entity.field_70128_L
 						&& entity.func_174813_aQ().func_72326_a(player.func_174813_aQ()))
 					entity.func_70100_b_((EntityPlayer) player);
