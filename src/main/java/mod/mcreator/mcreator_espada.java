@@ -167,11 +167,11 @@ return EnumAction.BOW;
 }
 }
 /**
- * The entity ID is the hash of a random value, so it can differ between runs. Tracking range is
- * 64, the update interval is 1 and velocity updates are on.
+ * The entity ID is fixed, so both sides and every run agree on it. Tracking range is 64, the
+ * update interval is 1 and velocity updates are on.
  */
 public void preInit(FMLPreInitializationEvent event) {
-int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+int entityID = 0;
 EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletespada", entityID, instance, 64, 1, true);
 }
 public void serverLoad(FMLServerStartingEvent event) {

@@ -195,7 +195,7 @@ public class mcreator_pistoladeagua {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletpistoladeagua", entityID, instance, 64, 1,
 				true);
 	}

@@ -50,6 +50,10 @@ public class FireWaterTest {
 			assertEquals(Block.class, GameRegistry.blocks.get(name).getClass());
 		assertSame(mod, EntityRegistry.entities.get(mcreator_espada.EntityArrowCustom.class));
 		assertSame(mod, EntityRegistry.entities.get(mcreator_pistoladeagua.EntityArrowCustom.class));
+		String ids = EntityRegistry.ids.toString();
+		new mcreator_espada().preInit(null);
+		new mcreator_pistoladeagua().preInit(null);
+		assertEquals(ids, EntityRegistry.ids.toString());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("FireWater"));
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsFireWater);
 		assertNotNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod));
