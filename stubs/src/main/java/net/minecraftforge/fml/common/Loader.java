@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: starts a @Mod class as Forge does; main plays the mod's jobs once.
+// Stand-in for Forge's mod loader: starts a @Mod class as Forge does; main tries each of its features once.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -43,20 +43,20 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		start(FireWater.class, Side.CLIENT);
-		System.out.println("J1 start: registered " + GameRegistry.items.keySet() + ", projectiles " + EntityRegistry.entities.size());
-		System.out.println("J2 renderers: " + RenderingRegistry.renderers.size() + ", models bound: "
+		System.out.println("start: registered " + GameRegistry.items.keySet() + ", projectiles " + EntityRegistry.entities.size());
+		System.out.println("renderers: " + RenderingRegistry.renderers.size() + ", models bound: "
 				+ Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
-		System.out.println("J3 fire gun, fire left at 0,64,0: " + shoot(mcreator_espada.block, Blocks.field_189877_df, Blocks.field_150480_ab));
-		System.out.println("J4 water gun, flowing water left at 0,64,0: "
+		System.out.println("fire gun, fire left at 0,64,0: " + shoot(mcreator_espada.block, Blocks.field_189877_df, Blocks.field_150480_ab));
+		System.out.println("water gun, flowing water left at 0,64,0: "
 				+ shoot(mcreator_pistoladeagua.block, Blocks.field_150432_aD, Blocks.field_150358_i));
 		Item fire = mcreator_ingotfogo.block, water = mcreator_ingotagua.block, stick = Items.field_151055_y;
-		System.out.println("J5 crafted: " + name(GameRegistry.findMatchingRecipe(null, null, null, fire, fire, fire, null, null, stick))
+		System.out.println("crafted: " + name(GameRegistry.findMatchingRecipe(null, null, null, fire, fire, fire, null, null, stick))
 				+ ", " + name(GameRegistry.findMatchingRecipe(null, null, null, water, water, water, null, null, stick)));
-		System.out.println("J6 burn time: fire " + GameRegistry.getFuelValue(new ItemStack(mcreator_fire.block, 1)) + ", water "
+		System.out.println("burn time: fire " + GameRegistry.getFuelValue(new ItemStack(mcreator_fire.block, 1)) + ", water "
 				+ GameRegistry.getFuelValue(new ItemStack(mcreator_water.block, 1)));
-		System.out.println("J7 ores in a chunk of the overworld, nether, end: " + ores(0, Blocks.field_150348_b) + ", "
+		System.out.println("ores in a chunk of the overworld, nether, end: " + ores(0, Blocks.field_150348_b) + ", "
 				+ ores(-1, Blocks.field_150424_aL) + ", " + ores(1, Blocks.field_150348_b));
-		System.out.println("J8 smelted: " + name(GameRegistry.smelting.get(Item.func_150898_a(mcreator_minerioagua.block))) + ", "
+		System.out.println("smelted: " + name(GameRegistry.smelting.get(Item.func_150898_a(mcreator_minerioagua.block))) + ", "
 				+ name(GameRegistry.smelting.get(Item.func_150898_a(mcreator_mineriodefogo.block))));
 	}
 
