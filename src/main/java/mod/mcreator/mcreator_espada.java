@@ -46,7 +46,7 @@ public class mcreator_espada {
 	static {
 		// Runs once at class initialization. The ItemgGUN constructor registers the item, so
 		// loading this class registers "espada".
-		block = (new ItemgGUN());
+		block = new ItemgGUN();
 	}
 	
 @SideOnly(Side.CLIENT)
@@ -73,44 +73,38 @@ return 72000;
 }
 public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
     {
-        boolean flag = false;
-        ItemStack itemstack = new ItemStack(Blocks.field_189877_df);
-
         // flag is true in the player's creative-style capability case or when the stack carries
         // the Enchantments.field_185312_x enchantment. Either one lets firing go ahead without the
         // ammo check.
-        flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-        if (flag || par3EntityPlayer.field_71071_by.func_70431_c(itemstack))
+        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+        if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Blocks.field_189877_df)))
         {
             float f = 1.0F;
-            // This anonymous subclass captures par3EntityPlayer and overrides two entity callbacks
-            // to place Blocks.field_150480_ab at its own cell.
+            // This anonymous subclass overrides two entity callbacks to place Blocks.field_150480_ab
+            // at its own cell.
             EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
             	public void func_70100_b_(EntityPlayer entity) {
 				         super.func_70100_b_(entity);
 				{
 				         // The cell comes from the bounding box's minimum corner plus 0.001, so
 				         // 4.9995 floors to cell 5 instead of 4.
-				         int i = net.minecraft.util.math.MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-				                     int j = net.minecraft.util.math.MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-				         int k = net.minecraft.util.math.MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));			
+				         int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+				                     int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+				         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);			
 				         // World flag 3 is passed here the same way as in the tick handler.
-				         World world = this.field_70170_p;									
-				{	world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3); }}}
+				{	this.field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3); }}}
             	// This runs after the parent's per-tick update. It checks only the min-corner cell
             	// and its six face neighbours, not every cell a wider box covers.
             	public void func_70071_h_() {
 						super.func_70071_h_();{
-						         int i = net.minecraft.util.math.MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001D));
-						                     int j = net.minecraft.util.math.MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001D));
-						         int k = net.minecraft.util.math.MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001D));			
-						         World world = this.field_70170_p;
-									EntityPlayer player1 = par3EntityPlayer;										
+						         int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						                     int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						         int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);			
 										
 										  // once any neighbouring block is not air, set fire here and remove the projectile
 										  if ((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a) || (getBlock(field_70170_p, i, j-1, k) != Blocks.field_150350_a) || (getBlock(field_70170_p, i, j+1, k) != Blocks.field_150350_a) || (getBlock(field_70170_p,  i+1, j, k) != Blocks.field_150350_a) || (getBlock(field_70170_p,  i-1, j, k) != Blocks.field_150350_a) || (getBlock(field_70170_p,  i, j, k+1) != Blocks.field_150350_a) || (getBlock(field_70170_p,  i, j, k-1) != Blocks.field_150350_a))
 											  {
-											{ world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3); }
+											{ this.field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3); }
 
 											// The entity is removed right after the block is
 											// placed, so the placement happens at most once per
@@ -135,8 +129,8 @@ public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2W
             int k = (int) par3EntityPlayer.field_70161_v;
             // The pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1), so it falls in (1.125, 1.333].
             par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-                    (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((("block.anvil.hit")))), SoundCategory.NEUTRAL,
-                    (float) 1.0, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+                    SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), SoundCategory.NEUTRAL,
+                    1.0F, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
             // With flag set, the projectile can only be picked up in creative mode. Otherwise the
             // ammo item is removed from the inventory instead.
             if (flag) {
@@ -150,11 +144,7 @@ public ActionResult<ItemStack> func_77659_a(ItemStack par1ItemStack, World par2W
             if (!par2World.field_72995_K) {
                 par2World.func_72838_d(entityarrow);
             }
-            {
-			        World world = par2World;
-			        EntityPlayer player = par3EntityPlayer;				
-			
-			}		}
+            }
             // SUCCESS is returned even when no ammo was found and nothing was fired.
             return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
     }
@@ -193,9 +183,9 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 public int addFuel(ItemStack fuel) {
 return 0;
 }
-public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ) {
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 }
-public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ) {
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 }
 public void load(FMLInitializationEvent event) {
 if (event.getSide() == Side.CLIENT) {
@@ -203,6 +193,6 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 }
 
 // The keys '3', '4' and '5' map to mcreator_ingotfogo.block and '8' maps to Items.field_151055_y.
-GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XX8", '3', mcreator_ingotfogo.block, '4', mcreator_ingotfogo.block, '5', mcreator_ingotfogo.block, '8', Items.field_151055_y });
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XX8", '3', mcreator_ingotfogo.block, '4', mcreator_ingotfogo.block, '5', mcreator_ingotfogo.block, '8', Items.field_151055_y });
 }
 }
