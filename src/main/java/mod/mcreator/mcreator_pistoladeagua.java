@@ -49,7 +49,7 @@ public class mcreator_pistoladeagua {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("FireWater:pistoladeagua", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "XX8",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XX8",
 
 				'3', mcreator_ingotagua.block, '4', mcreator_ingotagua.block, '5', mcreator_ingotagua.block, '8',
 				Items.field_151055_y});
@@ -88,8 +88,7 @@ public class mcreator_pistoladeagua {
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
-						world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150355_j.func_176223_P(), 3);
+						field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150355_j.func_176223_P(), 3);
 					}
 
 					@Override
@@ -100,8 +99,6 @@ public class mcreator_pistoladeagua {
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
-						EntityPlayer player1 = par3EntityPlayer;
 						// Once any neighbouring block is not air, leave flowing water behind and vanish
 						if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -112,7 +109,7 @@ public class mcreator_pistoladeagua {
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							// The block is placed while the entity's position is still read, then
 							// the entity is removed, so this runs once per shot.
-							world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150358_i.func_176223_P(), 3);
+							field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150358_i.func_176223_P(), 3);
 							func_70076_C();
 						}
 					}
@@ -122,17 +119,17 @@ public class mcreator_pistoladeagua {
 						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 6);
-				entityarrow.func_70240_a((int) 1);
-				par1ItemStack.func_77972_a((int) 1, par3EntityPlayer);
+				entityarrow.func_70239_b(6.0);
+				entityarrow.func_70240_a(1);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The int cast truncates toward zero, so at x = -3.7 the sound is placed at -2.5,
 				// not -3.5.
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")),
-						SoundCategory.NEUTRAL, (float) 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")),
+						SoundCategory.NEUTRAL, 1.0f, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				// Creative or enchanted shots take no ammo, and their projectile can be picked up
 				// only in creative.
 				if (flag) {
@@ -140,14 +137,12 @@ public class mcreator_pistoladeagua {
 				} else {
 					// In every other case one ammo item is taken for the shot.
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150432_aD).func_77973_b(),
-							-1, (int) 1, null);
+							-1, 1, null);
 				}
 				// Spawns only on the server side; the client learns of the entity from the server.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
