@@ -30,7 +30,7 @@ public class mcreator_minerioagua {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
 					new ModelResourceLocation("FireWater:minerioagua", "inventory"));
 		}
-		GameRegistry.addSmelting(block, new ItemStack(mcreator_ingotagua.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(block, new ItemStack(mcreator_ingotagua.block, 1), 1.0f);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
