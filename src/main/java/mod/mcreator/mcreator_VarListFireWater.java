@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * This class has no fields or methods, and none of the shown files reference it.
+ * This class has no fields or methods, and nothing references it.
  */
 public class mcreator_VarListFireWater {
 
